@@ -74,9 +74,8 @@ public abstract class WJUtilsChina extends WJUtils {
 
 	@Override
 	public String onBackKeyPressed() {
-		boolean result = WJChartBoost.onBackPressed();
 		// The caller receives the boolean as the string "1" or "0".
-		return result ? "1" : "0";
+		return WJChartBoost.onBackPressed() ? "1" : "0";
 	}
 	
 	///////////////////////////////////////////////////////////////////
