@@ -26,8 +26,15 @@ public abstract class WJUtils {
 
 	public abstract String onBackKeyPressed();
 
-	public void onStart() {}
-	public void onStop() {}
-	public void onPause() {}
-	public void onResume(int splashResId, long timeForward, long time2) {}
+	public void onStart() {
+	}
+
+	public void onStop() {
+	}
+
+	public void onPause() {
+	}
+
+	public void onResume(int splashResId, long timeForward, long time2) {
+	}
 }
